@@ -1,0 +1,54 @@
+package app.listener;
+
+import android.view.View;
+
+import c3.wb2;
+
+import xyz.jalvelio.englishsongs80s.MainActivity;
+
+/**
+ * Click listener whose action is chosen by variant. Both fields are final, so a given instance
+ * always sends the same index.
+ */
+public final class MainActivityOptionListenerI implements View.OnClickListener {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainActivityOptionListenerI(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Each variant passes the activity on together with its own fixed index.
+        switch (this.variant) {
+            // Variant 0 sends 106, variant 1 sends 28 and variant 2 sends 56.
+            case 0: {
+                MainActivity mainActivity = this.activity;
+                int i = MainActivity.DEFAULT_FLAG;
+                wb2.b(mainActivity, "this$0", 106);
+                return;
+            }
+            case 1: {
+                MainActivity mainActivity = this.activity;
+                int i = MainActivity.DEFAULT_FLAG;
+                wb2.b(mainActivity, "this$0", 28);
+                return;
+            }
+            case 2: {
+                MainActivity mainActivity = this.activity;
+                int i = MainActivity.DEFAULT_FLAG;
+                wb2.b(mainActivity, "this$0", 56);
+                return;
+            }
+            // Any other variant, including negatives, lands here with 84.
+            default: {
+                MainActivity mainActivity = this.activity;
+                int i = MainActivity.DEFAULT_FLAG;
+                wb2.b(mainActivity, "this$0", 84);
+                return;
+            }
+        }
+    }
+}

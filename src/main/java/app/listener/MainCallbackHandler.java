@@ -1,0 +1,17 @@
+package app.listener;
+
+import xyz.jalvelio.englishsongs80s.MainActivity;
+
+/**
+ * Stateless handler; the result passed to a() is never used.
+ */
+public final class MainCallbackHandler implements b2.b_2 {
+    public MainCallbackHandler() {
+    }
+
+    @Override // b2.b_2
+    public final void a(b2.a_2 result) {
+        // Only reads the activity's static field; nothing else is done here.
+        int i = MainActivity.DEFAULT_FLAG;
+    }
+}

@@ -1,0 +1,37 @@
+package app.listener;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import xyz.jalvelio.englishsongs80s.MediaActivity;
+
+/**
+ * Turns repeat off and keeps the icons and the flag in step: only the off icon shows and
+ * repeatMode becomes false.
+ */
+public final class RepeatDisableClickListener implements View.OnClickListener {
+    public final ImageView repeatOnView;
+    public final ImageView repeatOffView;
+    public final MediaActivity activity;
+
+    public RepeatDisableClickListener(MediaActivity mediaActivity, ImageView repeatOnView, ImageView repeatOffView) {
+        this.activity = mediaActivity;
+        this.repeatOnView = repeatOnView;
+        this.repeatOffView = repeatOffView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MediaActivity mediaActivity = this.activity;
+        ImageView ivRepeatOn = this.repeatOnView;
+        ImageView ivRepeatOff = this.repeatOffView;
+        int i = MediaActivity.defaultSongIndex;
+        x4.c_2.e(mediaActivity, "this$0");
+        x4.c_2.d(ivRepeatOn, "ivRepeatOn");
+        x4.c_2.d(ivRepeatOff, "ivRepeatOff");
+        // 0 is View.VISIBLE and 8 is View.GONE, so the hidden icon takes no layout space.
+        ivRepeatOff.setVisibility(0);
+        ivRepeatOn.setVisibility(8);
+        mediaActivity.repeatMode = false;
+    }
+}
