@@ -12,6 +12,6 @@ public final class MediaCallbackHandler implements b2.b_2 {
     @Override // b2.b_2
     public final void a(b2.a_2 result) {
         // Only reads the activity's static field; nothing else is done here.
-        int i = MediaActivity.defaultSongIndex;
+        int i = MediaActivity.DEFAULT_VALUE;
     }
 }

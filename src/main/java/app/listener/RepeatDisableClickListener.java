@@ -7,7 +7,7 @@ import xyz.jalvelio.englishsongs80s.MediaActivity;
 
 /**
  * Turns repeat off and keeps the icons and the flag in step: only the off icon shows and
- * repeatMode becomes false.
+ * repeatOn becomes false.
  */
 public final class RepeatDisableClickListener implements View.OnClickListener {
     public final ImageView repeatOnView;
@@ -25,13 +25,13 @@ public final class RepeatDisableClickListener implements View.OnClickListener {
         MediaActivity mediaActivity = this.activity;
         ImageView ivRepeatOn = this.repeatOnView;
         ImageView ivRepeatOff = this.repeatOffView;
-        int i = MediaActivity.defaultSongIndex;
+        int i = MediaActivity.DEFAULT_VALUE;
         x4.c_2.e(mediaActivity, "this$0");
         x4.c_2.d(ivRepeatOn, "ivRepeatOn");
         x4.c_2.d(ivRepeatOff, "ivRepeatOff");
         // 0 is View.VISIBLE and 8 is View.GONE, so the hidden icon takes no layout space.
         ivRepeatOff.setVisibility(0);
         ivRepeatOn.setVisibility(8);
-        mediaActivity.repeatMode = false;
+        mediaActivity.repeatOn = false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import xyz.jalvelio.englishsongs80s.MediaActivity;
 
 /**
- * Turns repeat on and keeps the icons and the flag in step: only the on icon shows and repeatMode
+ * Turns repeat on and keeps the icons and the flag in step: only the on icon shows and repeatOn
  * becomes true.
  */
 public final class RepeatEnableClickListener implements View.OnClickListener {
@@ -25,13 +25,13 @@ public final class RepeatEnableClickListener implements View.OnClickListener {
         MediaActivity mediaActivity = this.activity;
         ImageView ivRepeatOn = this.repeatOnView;
         ImageView ivRepeatOff = this.repeatOffView;
-        int i = MediaActivity.defaultSongIndex;
+        int i = MediaActivity.DEFAULT_VALUE;
         x4.c_2.e(mediaActivity, "this$0");
         x4.c_2.d(ivRepeatOn, "ivRepeatOn");
         x4.c_2.d(ivRepeatOff, "ivRepeatOff");
         // 0 is View.VISIBLE and 8 is View.GONE, so the hidden icon takes no layout space.
         ivRepeatOn.setVisibility(0);
         ivRepeatOff.setVisibility(8);
-        mediaActivity.repeatMode = true;
+        mediaActivity.repeatOn = true;
     }
 }

@@ -1,6 +1,7 @@
 package app.notification;
 
 import android.app.PendingIntent;
+import android.app.RemoteInput;
 import android.os.Build;
 import android.os.Bundle;
 

@@ -25,7 +25,7 @@ import g4.e_2;
 
 import j4.d_2;
 
-import listener.AdContentCallback;
+import app.listener.MediaFragmentListener;
 import app.listener.MediaCallbackHandler;
 import app.listener.RepeatDisableClickListener;
 import app.listener.RepeatEnableClickListener;
@@ -1297,7 +1297,7 @@ public final class MediaActivity extends g_2 {
             if (ad != null) {
                 // The content callback is attached before the ad is shown, so it is in place for
                 // the events that showing produces.
-                ad.b(new AdContentCallback(this));
+                ad.b(new MediaFragmentListener(this));
                 // interstitialAd is read again instead of reusing ad, because the field is public
                 // and may be changed by other code holding this activity.
                 final g2.a_2 currentAd = this.interstitialAd;

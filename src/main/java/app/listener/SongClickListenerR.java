@@ -1,0 +1,38 @@
+package app.listener;
+
+import android.view.View;
+
+import c3.wb2;
+
+import xyz.jalvelio.englishsongs80s.MainActivity;
+
+/**
+ * Click listener whose action is chosen by variant. Both fields are final, so a given instance
+ * always sends the same index.
+ */
+public final class SongClickListenerR implements View.OnClickListener {
+    public final int variant;
+    public final MainActivity activity;
+
+    public SongClickListenerR(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.variant) {
+            // Variant 0 sends 16, variant 1 sends 44.
+            case 0:
+                wb2.b(this.activity, "this$0", 16);
+                return;
+            case 1:
+                wb2.b(this.activity, "this$0", 44);
+                return;
+            // Any other variant lands here with 72.
+            default:
+                wb2.b(this.activity, "this$0", 72);
+                return;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.listener;
+
+import android.view.View;
+
+import c3.wb2;
+
+import xyz.jalvelio.englishsongs80s.MainActivity;
+
+/**
+ * Click listener whose action is chosen by variant. Both fields are final, so a given instance
+ * always sends the same index.
+ */
+public final class SongClickListenerW implements View.OnClickListener {
+    public final int variant;
+    public final MainActivity activity;
+
+    public SongClickListenerW(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.variant) {
+            // Variant 0 sends 1, variant 1 sends 48.
+            case 0:
+                wb2.b(this.activity, "this$0", 1);
+                return;
+            case 1:
+                wb2.b(this.activity, "this$0", 48);
+                return;
+            // Any other variant lands here with 76.
+            default:
+                wb2.b(this.activity, "this$0", 76);
+                return;
+        }
+    }
+}

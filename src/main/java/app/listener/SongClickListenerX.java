@@ -1,0 +1,38 @@
+package app.listener;
+
+import android.view.View;
+
+import c3.wb2;
+
+import xyz.jalvelio.englishsongs80s.MainActivity;
+
+/**
+ * Click listener whose action is chosen by variant. Both fields are final, so a given instance
+ * always sends the same index.
+ */
+public final class SongClickListenerX implements View.OnClickListener {
+    public final int variant;
+    public final MainActivity activity;
+
+    public SongClickListenerX(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.variant) {
+            // Variant 0 sends 20, variant 1 sends 49.
+            case 0:
+                wb2.b(this.activity, "this$0", 20);
+                return;
+            case 1:
+                wb2.b(this.activity, "this$0", 49);
+                return;
+            // Any other variant lands here with 77.
+            default:
+                wb2.b(this.activity, "this$0", 77);
+                return;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.listener;
+
+import android.view.View;
+
+import c3.wb2;
+
+import xyz.jalvelio.englishsongs80s.MainActivity;
+
+/**
+ * Click listener whose action is chosen by variant. Both fields are final, so a given instance
+ * always sends the same index.
+ */
+public final class SongClickListenerZ implements View.OnClickListener {
+    public final int variant;
+    public final MainActivity activity;
+
+    public SongClickListenerZ(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.variant) {
+            // Variant 0 sends 101, variant 1 sends 23, variant 2 sends 51.
+            case 0:
+                wb2.b(this.activity, "this$0", 101);
+                return;
+            case 1:
+                wb2.b(this.activity, "this$0", 23);
+                return;
+            case 2:
+                wb2.b(this.activity, "this$0", 51);
+                return;
+            // Any other variant lands here with 7.
+            default:
+                wb2.b(this.activity, "this$0", 7);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package x1;
+
+/**
+ * Stand-in for an ad error.
+ */
+public class a_2 {
+}
