@@ -6,10 +6,7 @@ import android.graphics.drawable.Icon;
  * Stand-in for androidx's IconCompat, for an icon given by a resource id.
  */
 public final class IconCompat {
-    /** A resource icon's type. */
-    public static final int TYPE_RESOURCE = 2;
-
-    /** The icon's type. */
+    /** The icon's type: 2 for a resource icon. */
     public int a;
     /** The package that holds the resource. */
     public Object b;
@@ -18,7 +15,7 @@ public final class IconCompat {
     /** Makes an icon from a resource of the package. */
     public static IconCompat b(String packageName, int resId) {
         IconCompat icon = new IconCompat();
-        icon.a = TYPE_RESOURCE;
+        icon.a = 2;
         icon.b = packageName;
         icon.resId = resId;
         return icon;
