@@ -57,6 +57,13 @@ public class MediaActivityTest {
         assertEquals(media.getString(id(media, "string", "vid_id_" + n)), media.tracker.q);
     }
 
+    /** Checks the repeat flag and that only its icon shows. */
+    private static void assertRepeat(MediaActivity media, boolean on) {
+        assertEquals(on, media.repeatOn);
+        assertEquals(on ? View.VISIBLE : View.GONE, media.findViewById(R.id.ivRepeatOn).getVisibility());
+        assertEquals(on ? View.GONE : View.VISIBLE, media.findViewById(R.id.ivRepeatOff).getVisibility());
+    }
+
     private static void tap(MediaActivity media, int viewId) {
         media.findViewById(viewId).performClick();
     }
@@ -96,17 +103,13 @@ public class MediaActivityTest {
         assertPlaying(media, 6);
 
         tap(media, R.id.ivRepeatOff);
-        assertTrue(media.repeatOn);
-        assertEquals(View.VISIBLE, media.findViewById(R.id.ivRepeatOn).getVisibility());
-        assertEquals(View.GONE, media.findViewById(R.id.ivRepeatOff).getVisibility());
+        assertRepeat(media, true);
         idleFor(g4.e_2.VIDEO_LENGTH_MS);
         assertPlaying(media, 6);
 
         // The repeated video plays to its end too, and with repeat off the next song follows.
         tap(media, R.id.ivRepeatOn);
-        assertFalse(media.repeatOn);
-        assertEquals(View.VISIBLE, media.findViewById(R.id.ivRepeatOff).getVisibility());
-        assertEquals(View.GONE, media.findViewById(R.id.ivRepeatOn).getVisibility());
+        assertRepeat(media, false);
         idleFor(g4.e_2.VIDEO_LENGTH_MS);
         assertPlaying(media, 7);
     }
