@@ -2,6 +2,8 @@ package c3;
 
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The click body that the song listeners share.
  */
@@ -13,7 +15,7 @@ public final class wb2 {
      * Gives the interstitial its chance, then opens the media screen with song index.
      */
     public static void b(MainActivity activity, String name, int index) {
-        x4.c_2.e(activity, name);
+        Intrinsics.checkNotNullParameter(activity, name);
         activity.maybeShowInterstitial();
         activity.openMediaActivity(index);
     }

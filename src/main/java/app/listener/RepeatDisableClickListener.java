@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import xyz.jalvelio.englishsongs80s.MediaActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns repeat off and keeps the icons and the flag in step: only the off icon shows and
  * repeatOn becomes false.
@@ -26,9 +28,9 @@ public final class RepeatDisableClickListener implements View.OnClickListener {
         ImageView ivRepeatOn = this.repeatOnView;
         ImageView ivRepeatOff = this.repeatOffView;
         int i = MediaActivity.DEFAULT_VALUE;
-        x4.c_2.e(mediaActivity, "this$0");
-        x4.c_2.d(ivRepeatOn, "ivRepeatOn");
-        x4.c_2.d(ivRepeatOff, "ivRepeatOff");
+        Intrinsics.checkNotNullParameter(mediaActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(ivRepeatOn, "ivRepeatOn");
+        Intrinsics.checkNotNullExpressionValue(ivRepeatOff, "ivRepeatOff");
         // 0 is View.VISIBLE and 8 is View.GONE, so the hidden icon takes no layout space.
         ivRepeatOff.setVisibility(0);
         ivRepeatOn.setVisibility(8);

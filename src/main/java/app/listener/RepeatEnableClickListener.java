@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import xyz.jalvelio.englishsongs80s.MediaActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns repeat on and keeps the icons and the flag in step: only the on icon shows and repeatOn
  * becomes true.
@@ -26,9 +28,9 @@ public final class RepeatEnableClickListener implements View.OnClickListener {
         ImageView ivRepeatOn = this.repeatOnView;
         ImageView ivRepeatOff = this.repeatOffView;
         int i = MediaActivity.DEFAULT_VALUE;
-        x4.c_2.e(mediaActivity, "this$0");
-        x4.c_2.d(ivRepeatOn, "ivRepeatOn");
-        x4.c_2.d(ivRepeatOff, "ivRepeatOff");
+        Intrinsics.checkNotNullParameter(mediaActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(ivRepeatOn, "ivRepeatOn");
+        Intrinsics.checkNotNullExpressionValue(ivRepeatOff, "ivRepeatOff");
         // 0 is View.VISIBLE and 8 is View.GONE, so the hidden icon takes no layout space.
         ivRepeatOn.setVisibility(0);
         ivRepeatOff.setVisibility(8);

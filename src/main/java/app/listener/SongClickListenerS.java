@@ -7,6 +7,8 @@ import c3.wb2;
 import xyz.jalvelio.englishsongs80s.MainActivity;
 import xyz.jalvelio.englishsongs80s.MediaActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click listener whose action is chosen by variant. Both fields are final, so a given instance
  * always does the same. Built with a MediaActivity, it is that screen's Previous.
@@ -44,7 +46,7 @@ public final class SongClickListenerS implements View.OnClickListener {
             // Any other variant plays the song before the current one, wrapping round at the first.
             default: {
                 MediaActivity mediaActivity = this.mediaActivity;
-                x4.c_2.e(mediaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mediaActivity, "this$0");
                 mediaActivity.showAdIfDue();
                 int song = mediaActivity.currentSong - 1;
                 if (song < 1) {
