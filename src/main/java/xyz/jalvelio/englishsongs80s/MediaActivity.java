@@ -17,13 +17,13 @@ import android.widget.Toast;
 import androidx.activity.j_2;
 import androidx.lifecycle.k_2;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import e.g_2;
-
-import g4.e_2;
-
-import j4.d_2;
 
 import app.listener.MediaFragmentListener;
 import app.listener.MediaCallbackHandler;
@@ -40,14 +40,14 @@ public final class MediaActivity extends g_2 {
     public static final int DEFAULT_VALUE = 0;
     public boolean repeatOn;
     public YouTubePlayerView youTubePlayerView;
-    public e_2 initialisedYouTubePlayer;
+    public YouTubePlayer initialisedYouTubePlayer;
     public TextView tvNowPlaying;
     public g2.a_2 interstitialAd;
     public boolean isAdLoading;
     public int adCounter;
     public int currentSong;
     public int songCount;
-    public d_2 tracker;
+    public YouTubePlayerTracker tracker;
     public final int adInterval;
 
     /**
@@ -60,7 +60,7 @@ public final class MediaActivity extends g_2 {
         // 117 matches the highest case in both switches in playSong. Changing the number of songs
         // means changing this value and those switches together.
         this.songCount = 117;
-        this.tracker = new d_2();
+        this.tracker = new YouTubePlayerTracker();
         this.adInterval = 2;
     }
 
@@ -84,27 +84,27 @@ public final class MediaActivity extends g_2 {
         // final so the anonymous listener below can capture it, and it is read only once, when the
         // player becomes ready.
         final int intExtra = this.getIntent().getIntExtra("xyz.jalvelio.englishsongs80s.MESSAGE", 1);
-        final h4.a_2 playerListener = new h4.a_2() {
+        final AbstractYouTubePlayerListener playerListener = new AbstractYouTubePlayerListener() {
             @Override
-            public void e(e_2 youTubePlayer) {
+            public void onReady(YouTubePlayer youTubePlayer) {
                 MediaActivity.this.initialisedYouTubePlayer = youTubePlayer;
                 // The tracker is added to the player before playSong loads the first video, so it
                 // is attached for that first load.
-                youTubePlayer.b(MediaActivity.this.tracker);
+                youTubePlayer.addListener(MediaActivity.this.tracker);
                 // The first song plays only once the player reports itself ready through this
                 // callback. Calling playSong earlier would hit the null guard and show the toast.
                 MediaActivity.this.playSong(intExtra);
             }
 
             @Override
-            public void b(e_2 youTubePlayer, g4.d_2 state) {
+            public void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState state) {
                 // When a video ends, replay it if repeat is on, otherwise move on to the next song.
-                if (state == g4.d_2.ENDED) {
+                if (state == PlayerConstants.PlayerState.ENDED) {
                     if (MediaActivity.this.repeatOn) {
-                        // The replay passes the tracker's q field as text, with start position 0.
+                        // The replay passes the tracker's video id as text, with start position 0.
                         // Repeat mode therefore depends on the tracker having been added to the
                         // player in the ready callback.
-                        youTubePlayer.f(String.valueOf(MediaActivity.this.tracker.q), 0f);
+                        youTubePlayer.loadVideo(String.valueOf(MediaActivity.this.tracker.getVideoId()), 0f);
                     }
                     else {
                         // Auto-advance simulates a tap on the next button, so it runs exactly the
@@ -118,7 +118,7 @@ public final class MediaActivity extends g_2 {
         // The listener is registered during onCreate, before any song is requested, so the ready
         // callback cannot be missed. The ready callback is also the only place
         // initialisedYouTubePlayer is set in this class.
-        this.youTubePlayerView.q.getYouTubePlayer$core_release().b(playerListener);
+        this.youTubePlayerView.addYouTubePlayerListener(playerListener);
         // Previous and next each get their own listener object, both built with this activity and
         // the value 3.
         ivPrevious.setOnClickListener((View.OnClickListener)new SongClickListenerS(this, 3));
@@ -718,7 +718,7 @@ public final class MediaActivity extends g_2 {
         // currentSong is set after the title and before the video call. It takes i even when i is
         // out of range and the error text was shown.
         this.currentSong = i;
-        final e_2 player = this.initialisedYouTubePlayer;
+        final YouTubePlayer player = this.initialisedYouTubePlayer;
         String s;
         // This switch must stay in step with the title switch above. If they drift, the title
         // shown will not match the video played.
@@ -1198,9 +1198,9 @@ public final class MediaActivity extends g_2 {
         }
         // Start position 0f means playback begins at the beginning. This is the same call the
         // repeat branch makes when a video ends.
-        player.f(s, 0f);
-        final e_2 currentPlayer = this.initialisedYouTubePlayer;
-        currentPlayer.d();
+        player.loadVideo(s, 0f);
+        final YouTubePlayer currentPlayer = this.initialisedYouTubePlayer;
+        currentPlayer.play();
         // nextInt(15) yields 0 to 14. Values 1 to 14 pick bg01 to bg14, and 0 falls through to the
         // default branch, which shows bg15. For example, a draw of 9 shows bg09 and a draw of 0
         // shows bg15. Each of the fifteen images therefore has the same chance. A new Random is

@@ -17,6 +17,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+
 import java.time.Duration;
 
 import org.junit.After;
@@ -42,7 +44,7 @@ public class MediaActivityTest {
     /** Opens the media screen with the intent and lets the player become ready. */
     private static MediaActivity open(Intent intent) {
         MediaActivity media = Robolectric.buildActivity(MediaActivity.class, intent).setup().get();
-        idleFor(g4.e_2.READY_DELAY_MS);
+        idleFor(YouTubePlayer.READY_DELAY_MS);
         return media;
     }
 
@@ -54,7 +56,7 @@ public class MediaActivityTest {
     private static void assertPlaying(MediaActivity media, int n) {
         assertEquals(n, media.currentSong);
         assertEquals(media.getString(id(media, "string", "song_name_" + n)), media.tvNowPlaying.getText());
-        assertEquals(media.getString(id(media, "string", "vid_id_" + n)), media.tracker.q);
+        assertEquals(media.getString(id(media, "string", "vid_id_" + n)), media.tracker.getVideoId());
     }
 
     /** Checks the repeat flag and that only its icon shows. */
@@ -97,20 +99,20 @@ public class MediaActivityTest {
     @Test
     public void theEndOfAVideoPlaysTheNextSongOrRepeats() {
         MediaActivity media = open(5);
-        idleFor(g4.e_2.VIDEO_LENGTH_MS - 1000);
+        idleFor(YouTubePlayer.VIDEO_LENGTH_MS - 1000);
         assertPlaying(media, 5);
         idleFor(1000);
         assertPlaying(media, 6);
 
         tap(media, R.id.ivRepeatOff);
         assertRepeat(media, true);
-        idleFor(g4.e_2.VIDEO_LENGTH_MS);
+        idleFor(YouTubePlayer.VIDEO_LENGTH_MS);
         assertPlaying(media, 6);
 
         // The repeated video plays to its end too, and with repeat off the next song follows.
         tap(media, R.id.ivRepeatOn);
         assertRepeat(media, false);
-        idleFor(g4.e_2.VIDEO_LENGTH_MS);
+        idleFor(YouTubePlayer.VIDEO_LENGTH_MS);
         assertPlaying(media, 7);
     }
 
