@@ -1,8 +1,11 @@
 package app.listener;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
-public final class MainFragmentListener extends androidx.fragment.app.m_2 {
+public final class MainFragmentListener extends FullScreenContentCallback {
     public final MainActivity activity;
 
     public MainFragmentListener(MainActivity mainActivity) {
@@ -10,7 +13,7 @@ public final class MainFragmentListener extends androidx.fragment.app.m_2 {
     }
 
     @Override
-    public final void l() {
+    public final void onAdDismissedFullScreenContent() {
         // The reference is cleared before reloading, so an ad stored by the load is not wiped. The
         // counter then restarts at 0.
         MainActivity mainActivity = this.activity;
@@ -20,11 +23,11 @@ public final class MainFragmentListener extends androidx.fragment.app.m_2 {
     }
 
     @Override
-    public final void m(x1.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         this.activity.interstitialAd = null;
     }
 
     @Override
-    public final void n() {
+    public final void onAdShowedFullScreenContent() {
     }
 }

@@ -9,7 +9,12 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import e.g_2;
 
@@ -47,8 +52,6 @@ import app.listener.SongClickListenerX;
 import app.listener.SongClickListenerY;
 import app.listener.SongClickListenerZ;
 
-import x1.e_2;
-
 /**
  * Main screen: 117 song views with click listeners, a banner ad, the options menu, and
  * interstitial gating by call count.
@@ -62,7 +65,7 @@ public final class MainActivity extends g_2 {
     /**
      * Null until a load succeeds, and set only by the load callback.
      */
-    public g2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * True from the start of a load until either callback runs.
      */
@@ -87,11 +90,11 @@ public final class MainActivity extends g_2 {
         // This must come before any findViewById call, which finds nothing until the layout is
         // set.
         setContentView(R.layout.activity_main);
-        androidx.activity.j_2.c(this, new MainCallbackHandler());
+        MobileAds.initialize(this, new MainCallbackHandler());
         // Get the ad view and request a new ad
         adView = findViewById(R.id.adView);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         // Get the song views and add click listeners
@@ -446,17 +449,17 @@ public final class MainActivity extends g_2 {
             // Nothing is shown while interstitialAd is null. The counter is already past the
             // threshold, so the next call tries again.
             if (this.interstitialAd != null) {
-                g2.a_2 ad = this.interstitialAd;
+                InterstitialAd ad = this.interstitialAd;
                 if (ad != null) {
-                    // Keep this listener call ahead of ad.d(this). interstitialAd is not cleared
+                    // Keep this listener call ahead of ad.show(this). interstitialAd is not cleared
                     // here, so while it holds an ad, every later call reaches both calls with that
                     // same object.
-                    ad.b(new MainFragmentListener(this));
+                    ad.setFullScreenContentCallback(new MainFragmentListener(this));
                 }
 
                 ad = this.interstitialAd;
                 if (ad != null) {
-                    ad.d(this);
+                    ad.show(this);
                 }
             }
         } else {
@@ -471,10 +474,10 @@ public final class MainActivity extends g_2 {
      * load.
      */
     public final void loadInterstitialAd() {
-        e_2 adRequest = new e_2(new e_2.a_2());
-        g2.a_2.a(this, this.getResources().getString(R.string.interstitial_ad_unit_id), adRequest, new androidx.activity.result.c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, this.getResources().getString(R.string.interstitial_ad_unit_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void a(x1.i_2 adError) {
+            public final void onAdFailedToLoad(LoadAdError adError) {
                 // On error interstitialAd stays null, so the next call past the threshold retries
                 // the load.
                 MainActivity.this.interstitialAd = null;
@@ -482,10 +485,8 @@ public final class MainActivity extends g_2 {
             }
 
             @Override
-            public final void b(Object loaded) {
-                // The result arrives as Object. Anything other than g2.a_2 fails this cast with a
-                // ClassCastException.
-                MainActivity.this.interstitialAd = (g2.a_2) loaded;
+            public final void onAdLoaded(InterstitialAd loaded) {
+                MainActivity.this.interstitialAd = loaded;
                 MainActivity.this.isLoadingAd = false;
             }
         });

@@ -14,13 +14,37 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.j_2;
 import androidx.lifecycle.k_2;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import e.g_2;
@@ -34,15 +58,13 @@ import app.listener.SongClickListenerT;
 
 import java.util.Random;
 
-import x1.i_2;
-
 public final class MediaActivity extends g_2 {
     public static final int DEFAULT_VALUE = 0;
     public boolean repeatOn;
     public YouTubePlayerView youTubePlayerView;
     public YouTubePlayer initialisedYouTubePlayer;
     public TextView tvNowPlaying;
-    public g2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public boolean isAdLoading;
     public int adCounter;
     public int currentSong;
@@ -69,7 +91,7 @@ public final class MediaActivity extends g_2 {
         super.onCreate(bundle);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         this.setContentView(R.layout.activity_media);
-        j_2.c(this, new MediaCallbackHandler());
+        MobileAds.initialize(this, new MediaCallbackHandler());
         final ImageView ivPrevious = (ImageView) this.findViewById(R.id.ivPrevious);
         final ImageView ivNext = (ImageView)this.findViewById(R.id.ivNext);
         final ImageView ivRepeatOn = (ImageView)this.findViewById(R.id.ivRepeatOn);
@@ -1293,16 +1315,16 @@ public final class MediaActivity extends g_2 {
             // A load started just above reports back through a callback, so on that same call
             // interstitialAd may still be null and nothing is shown. A later call that finds the
             // stored ad shows it.
-            final g2.a_2 ad = this.interstitialAd;
+            final InterstitialAd ad = this.interstitialAd;
             if (ad != null) {
                 // The content callback is attached before the ad is shown, so it is in place for
                 // the events that showing produces.
-                ad.b(new MediaFragmentListener(this));
+                ad.setFullScreenContentCallback(new MediaFragmentListener(this));
                 // interstitialAd is read again instead of reusing ad, because the field is public
                 // and may be changed by other code holding this activity.
-                final g2.a_2 currentAd = this.interstitialAd;
+                final InterstitialAd currentAd = this.interstitialAd;
                 if (currentAd != null) {
-                    currentAd.d(this);
+                    currentAd.show(this);
                 }
             }
         }
@@ -1319,9 +1341,9 @@ public final class MediaActivity extends g_2 {
     public final void loadInterstitialAd() {
         // A new request object is built on every load, so no state carries over from an earlier
         // failed attempt.
-        g2.a_2.a(this, this.getResources().getString(R.string.interstitial_ad_unit_id), new x1.e_2(new x1.e_2.a_2()), new androidx.activity.result.c_2() {
+        InterstitialAd.load(this, this.getResources().getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // On a failed load both fields go back to their idle values. The next due call to
                 // showAdIfDue then starts a fresh load instead of waiting forever.
                 MediaActivity.this.interstitialAd = null;
@@ -1329,10 +1351,10 @@ public final class MediaActivity extends g_2 {
             }
 
             @Override
-            public void b(Object loaded) {
-                // The loaded object is cast to the ad type that showAdIfDue expects. Clearing
-                // isAdLoading after storing it lets the next due call find the ad and show it.
-                MediaActivity.this.interstitialAd = (g2.a_2) loaded;
+            public void onAdLoaded(InterstitialAd loaded) {
+                // Clearing isAdLoading after storing the ad lets the next due call find it and
+                // show it.
+                MediaActivity.this.interstitialAd = loaded;
                 MediaActivity.this.isAdLoading = false;
             }
         });

@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +40,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        g2.a_2.noFill = false;
+        InterstitialAd.noFill = false;
     }
 
     static int id(Activity activity, String type, String name) {
@@ -114,14 +116,14 @@ public class MainActivityTest {
 
     @Test
     public void failedLoadLetsALaterTapLoadAgain() {
-        g2.a_2.noFill = true;
+        InterstitialAd.noFill = true;
         tap(1);
         tap(2);
         tap(3);
         idle();
         assertNull(main.interstitialAd);
         assertFalse(main.isLoadingAd);
-        g2.a_2.noFill = false;
+        InterstitialAd.noFill = false;
         tap(4);
         assertTrue(main.isLoadingAd);
         idle();

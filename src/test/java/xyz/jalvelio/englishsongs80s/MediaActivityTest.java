@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import java.time.Duration;
@@ -34,7 +35,7 @@ public class MediaActivityTest {
 
     @After
     public void tearDown() {
-        g2.a_2.noFill = false;
+        InterstitialAd.noFill = false;
     }
 
     private static void idleFor(long millis) {
@@ -129,7 +130,7 @@ public class MediaActivityTest {
     @Test
     public void previousAndNextShowTheInterstitialEveryFewTaps() {
         MediaActivity media = open(5);
-        g2.a_2.noFill = true;
+        InterstitialAd.noFill = true;
         tap(media, R.id.ivNext);
         tap(media, R.id.ivNext);
         tap(media, R.id.ivNext);
@@ -138,7 +139,7 @@ public class MediaActivityTest {
         assertFalse(media.isAdLoading);
         assertNull(media.interstitialAd);
 
-        g2.a_2.noFill = false;
+        InterstitialAd.noFill = false;
         tap(media, R.id.ivPrevious);
         idleFor(0);
         assertNotNull(media.interstitialAd);

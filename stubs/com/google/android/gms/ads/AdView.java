@@ -5,8 +5,6 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import x1.e_2;
-
 /**
  * Stand-in for the ad SDK's banner view. There is no ad service here: loading a banner shows a
  * plain placeholder.
@@ -17,7 +15,7 @@ public final class AdView extends TextView {
     }
 
     /** Loads a banner for the request. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(Color.LTGRAY);
         setTextColor(Color.BLACK);
         setText("Ad");

@@ -1,42 +1,43 @@
-package g2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.result.c_2;
-import androidx.fragment.app.m_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the ad SDK's interstitial ad. There is no ad service here: a load answers on the
  * main looper, after the caller's current work, with an ad, or with a load error while noFill is
  * set. Showing has nothing to show, so the ad is reported shown and then dismissed.
  */
-public final class a_2 {
+public final class InterstitialAd {
     /** When true, loads fail as if the ad service had no ad. Only tests set it. */
     public static boolean noFill;
 
-    private m_2 fullScreenCallback;
+    private FullScreenContentCallback fullScreenCallback;
 
-    public static void a(Context context, String adUnitId, x1.e_2 request, c_2 callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (noFill) {
-                callback.a(new x1.i_2());
+                callback.onAdFailedToLoad(new LoadAdError());
             } else {
-                callback.b(new a_2());
+                callback.onAdLoaded(new InterstitialAd());
             }
         });
     }
 
     /** Sets the callback that hears of showing and dismissal. */
-    public void b(m_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         fullScreenCallback = callback;
     }
 
     /** Shows the ad over the activity. */
-    public void d(Activity activity) {
-        fullScreenCallback.n();
-        fullScreenCallback.l();
+    public void show(Activity activity) {
+        fullScreenCallback.onAdShowedFullScreenContent();
+        fullScreenCallback.onAdDismissedFullScreenContent();
     }
 }
