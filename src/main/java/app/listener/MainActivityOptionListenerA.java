@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -27,26 +25,26 @@ public final class MainActivityOptionListenerA implements View.OnClickListener {
             case 0: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 102);
+                SongClick.open(mainActivity, "this$0", 102);
                 return;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 24);
+                SongClick.open(mainActivity, "this$0", 24);
                 return;
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 52);
+                SongClick.open(mainActivity, "this$0", 52);
                 return;
             }
             // Any other variant, including negatives, lands here with 80.
             default: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 80);
+                SongClick.open(mainActivity, "this$0", 80);
                 return;
             }
         }

@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -27,26 +25,26 @@ public final class MainActivityOptionListenerN implements View.OnClickListener {
             case 0: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 114);
+                SongClick.open(mainActivity, "this$0", 114);
                 return;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 36);
+                SongClick.open(mainActivity, "this$0", 36);
                 return;
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 64);
+                SongClick.open(mainActivity, "this$0", 64);
                 return;
             }
             // Any other variant, including negatives, lands here with 92.
             default: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 92);
+                SongClick.open(mainActivity, "this$0", 92);
                 return;
             }
         }

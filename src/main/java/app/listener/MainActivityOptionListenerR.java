@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -27,26 +25,26 @@ public final class MainActivityOptionListenerR implements View.OnClickListener {
             case 0: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 11);
+                SongClick.open(mainActivity, "this$0", 11);
                 return;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 3);
+                SongClick.open(mainActivity, "this$0", 3);
                 return;
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 68);
+                SongClick.open(mainActivity, "this$0", 68);
                 return;
             }
             // Any other variant, including negatives, lands here with 96.
             default: {
                 MainActivity mainActivity = this.activity;
                 int i = MainActivity.DEFAULT_FLAG;
-                wb2.b(mainActivity, "this$0", 96);
+                SongClick.open(mainActivity, "this$0", 96);
                 return;
             }
         }

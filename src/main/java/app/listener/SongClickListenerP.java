@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -24,17 +22,17 @@ public final class SongClickListenerP implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 14, variant 1 sends 42, variant 2 sends 70.
             case 0:
-                wb2.b(this.activity, "this$0", 14);
+                SongClick.open(this.activity, "this$0", 14);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 42);
+                SongClick.open(this.activity, "this$0", 42);
                 return;
             case 2:
-                wb2.b(this.activity, "this$0", 70);
+                SongClick.open(this.activity, "this$0", 70);
                 return;
             // Any other variant lands here with 99.
             default:
-                wb2.b(this.activity, "this$0", 99);
+                SongClick.open(this.activity, "this$0", 99);
                 return;
         }
     }

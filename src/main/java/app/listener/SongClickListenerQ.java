@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -24,17 +22,17 @@ public final class SongClickListenerQ implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 15, variant 1 sends 43, variant 2 sends 71.
             case 0:
-                wb2.b(this.activity, "this$0", 15);
+                SongClick.open(this.activity, "this$0", 15);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 43);
+                SongClick.open(this.activity, "this$0", 43);
                 return;
             case 2:
-                wb2.b(this.activity, "this$0", 71);
+                SongClick.open(this.activity, "this$0", 71);
                 return;
             // Any other variant lands here with 9.
             default:
-                wb2.b(this.activity, "this$0", 9);
+                SongClick.open(this.activity, "this$0", 9);
                 return;
         }
     }

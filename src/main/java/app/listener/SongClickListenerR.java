@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -24,14 +22,14 @@ public final class SongClickListenerR implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 16, variant 1 sends 44.
             case 0:
-                wb2.b(this.activity, "this$0", 16);
+                SongClick.open(this.activity, "this$0", 16);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 44);
+                SongClick.open(this.activity, "this$0", 44);
                 return;
             // Any other variant lands here with 72.
             default:
-                wb2.b(this.activity, "this$0", 72);
+                SongClick.open(this.activity, "this$0", 72);
                 return;
         }
     }

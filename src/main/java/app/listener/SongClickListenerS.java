@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 import xyz.jalvelio.englishsongs80s.MediaActivity;
 
@@ -35,13 +33,13 @@ public final class SongClickListenerS implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 17, variant 1 sends 45, variant 2 sends 73.
             case 0:
-                wb2.b(this.activity, "this$0", 17);
+                SongClick.open(this.activity, "this$0", 17);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 45);
+                SongClick.open(this.activity, "this$0", 45);
                 return;
             case 2:
-                wb2.b(this.activity, "this$0", 73);
+                SongClick.open(this.activity, "this$0", 73);
                 return;
             // Any other variant plays the song before the current one, wrapping round at the first.
             default: {

@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 import xyz.jalvelio.englishsongs80s.MediaActivity;
 
@@ -35,13 +33,13 @@ public final class SongClickListenerT implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 18, variant 1 sends 46, variant 2 sends 74.
             case 0:
-                wb2.b(this.activity, "this$0", 18);
+                SongClick.open(this.activity, "this$0", 18);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 46);
+                SongClick.open(this.activity, "this$0", 46);
                 return;
             case 2:
-                wb2.b(this.activity, "this$0", 74);
+                SongClick.open(this.activity, "this$0", 74);
                 return;
             // Any other variant plays the song after the current one, wrapping round at the last.
             default: {

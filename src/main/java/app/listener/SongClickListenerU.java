@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -24,14 +22,14 @@ public final class SongClickListenerU implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 19, variant 1 sends 47.
             case 0:
-                wb2.b(this.activity, "this$0", 19);
+                SongClick.open(this.activity, "this$0", 19);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 47);
+                SongClick.open(this.activity, "this$0", 47);
                 return;
             // Any other variant lands here with 75.
             default:
-                wb2.b(this.activity, "this$0", 75);
+                SongClick.open(this.activity, "this$0", 75);
                 return;
         }
     }

@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -24,17 +22,17 @@ public final class SongClickListenerV implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 100, variant 1 sends 22, variant 2 sends 50.
             case 0:
-                wb2.b(this.activity, "this$0", 100);
+                SongClick.open(this.activity, "this$0", 100);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 22);
+                SongClick.open(this.activity, "this$0", 22);
                 return;
             case 2:
-                wb2.b(this.activity, "this$0", 50);
+                SongClick.open(this.activity, "this$0", 50);
                 return;
             // Any other variant lands here with 79.
             default:
-                wb2.b(this.activity, "this$0", 79);
+                SongClick.open(this.activity, "this$0", 79);
                 return;
         }
     }

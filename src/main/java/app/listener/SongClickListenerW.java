@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -24,14 +22,14 @@ public final class SongClickListenerW implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 1, variant 1 sends 48.
             case 0:
-                wb2.b(this.activity, "this$0", 1);
+                SongClick.open(this.activity, "this$0", 1);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 48);
+                SongClick.open(this.activity, "this$0", 48);
                 return;
             // Any other variant lands here with 76.
             default:
-                wb2.b(this.activity, "this$0", 76);
+                SongClick.open(this.activity, "this$0", 76);
                 return;
         }
     }

@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -24,14 +22,14 @@ public final class SongClickListenerX implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 20, variant 1 sends 49.
             case 0:
-                wb2.b(this.activity, "this$0", 20);
+                SongClick.open(this.activity, "this$0", 20);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 49);
+                SongClick.open(this.activity, "this$0", 49);
                 return;
             // Any other variant lands here with 77.
             default:
-                wb2.b(this.activity, "this$0", 77);
+                SongClick.open(this.activity, "this$0", 77);
                 return;
         }
     }

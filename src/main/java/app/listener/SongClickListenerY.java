@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -24,14 +22,14 @@ public final class SongClickListenerY implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 21, variant 1 sends 4.
             case 0:
-                wb2.b(this.activity, "this$0", 21);
+                SongClick.open(this.activity, "this$0", 21);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 4);
+                SongClick.open(this.activity, "this$0", 4);
                 return;
             // Any other variant lands here with 78.
             default:
-                wb2.b(this.activity, "this$0", 78);
+                SongClick.open(this.activity, "this$0", 78);
                 return;
         }
     }

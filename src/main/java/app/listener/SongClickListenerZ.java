@@ -2,8 +2,6 @@ package app.listener;
 
 import android.view.View;
 
-import c3.wb2;
-
 import xyz.jalvelio.englishsongs80s.MainActivity;
 
 /**
@@ -24,17 +22,17 @@ public final class SongClickListenerZ implements View.OnClickListener {
         switch (this.variant) {
             // Variant 0 sends 101, variant 1 sends 23, variant 2 sends 51.
             case 0:
-                wb2.b(this.activity, "this$0", 101);
+                SongClick.open(this.activity, "this$0", 101);
                 return;
             case 1:
-                wb2.b(this.activity, "this$0", 23);
+                SongClick.open(this.activity, "this$0", 23);
                 return;
             case 2:
-                wb2.b(this.activity, "this$0", 51);
+                SongClick.open(this.activity, "this$0", 51);
                 return;
             // Any other variant lands here with 7.
             default:
-                wb2.b(this.activity, "this$0", 7);
+                SongClick.open(this.activity, "this$0", 7);
                 return;
         }
     }
