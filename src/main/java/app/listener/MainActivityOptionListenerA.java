@@ -24,26 +24,22 @@ public final class MainActivityOptionListenerA implements View.OnClickListener {
             // Variant 0 sends 102, variant 1 sends 24 and variant 2 sends 52.
             case 0: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 102);
                 return;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 24);
                 return;
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 52);
                 return;
             }
             // Any other variant, including negatives, lands here with 80.
             default: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 80);
                 return;
             }

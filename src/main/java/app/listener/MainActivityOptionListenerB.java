@@ -24,26 +24,22 @@ public final class MainActivityOptionListenerB implements View.OnClickListener {
             // Variant 0 sends 108, variant 1 sends 2 and variant 2 sends 58.
             case 0: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 108);
                 return;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 2);
                 return;
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 58);
                 return;
             }
             // Any other variant, including negatives, lands here with 86.
             default: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 86);
                 return;
             }

@@ -24,26 +24,22 @@ public final class MainActivityOptionListenerC implements View.OnClickListener {
             // Variant 0 sends 103, variant 1 sends 25 and variant 2 sends 53.
             case 0: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 103);
                 return;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 25);
                 return;
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 53);
                 return;
             }
             // Any other variant, including negatives, lands here with 81.
             default: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 81);
                 return;
             }

@@ -24,26 +24,22 @@ public final class MainActivityOptionListenerD implements View.OnClickListener {
             // Variant 0 sends 109, variant 1 sends 30 and variant 2 sends 59.
             case 0: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 109);
                 return;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 30);
                 return;
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 59);
                 return;
             }
             // Any other variant, including negatives, lands here with 87.
             default: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 87);
                 return;
             }

@@ -24,26 +24,22 @@ public final class MainActivityOptionListenerE implements View.OnClickListener {
             // Variant 0 sends 104, variant 1 sends 26 and variant 2 sends 54.
             case 0: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 104);
                 return;
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 26);
                 return;
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 54);
                 return;
             }
             // Any other variant, including negatives, lands here with 82.
             default: {
                 MainActivity mainActivity = this.activity;
-                int i = MainActivity.DEFAULT_FLAG;
                 SongClick.open(mainActivity, "this$0", 82);
                 return;
             }

@@ -27,7 +27,6 @@ public final class RepeatEnableClickListener implements View.OnClickListener {
         MediaActivity mediaActivity = this.activity;
         ImageView ivRepeatOn = this.repeatOnView;
         ImageView ivRepeatOff = this.repeatOffView;
-        int i = MediaActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(mediaActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(ivRepeatOn, "ivRepeatOn");
         Intrinsics.checkNotNullExpressionValue(ivRepeatOff, "ivRepeatOff");

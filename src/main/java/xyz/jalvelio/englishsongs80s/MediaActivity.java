@@ -59,7 +59,6 @@ import app.listener.SongClickListenerT;
 import java.util.Random;
 
 public final class MediaActivity extends g_2 {
-    public static final int DEFAULT_VALUE = 0;
     public boolean repeatOn;
     public YouTubePlayerView youTubePlayerView;
     public YouTubePlayer initialisedYouTubePlayer;
