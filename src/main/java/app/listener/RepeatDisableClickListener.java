@@ -30,9 +30,9 @@ public final class RepeatDisableClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(mediaActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(ivRepeatOn, "ivRepeatOn");
         Intrinsics.checkNotNullExpressionValue(ivRepeatOff, "ivRepeatOff");
-        // 0 is View.VISIBLE and 8 is View.GONE, so the hidden icon takes no layout space.
-        ivRepeatOff.setVisibility(0);
-        ivRepeatOn.setVisibility(8);
+        // The hidden icon is GONE, so it takes no layout space.
+        ivRepeatOff.setVisibility(View.VISIBLE);
+        ivRepeatOn.setVisibility(View.GONE);
         mediaActivity.repeatOn = false;
     }
 }

@@ -30,9 +30,9 @@ public final class RepeatEnableClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(mediaActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(ivRepeatOn, "ivRepeatOn");
         Intrinsics.checkNotNullExpressionValue(ivRepeatOff, "ivRepeatOff");
-        // 0 is View.VISIBLE and 8 is View.GONE, so the hidden icon takes no layout space.
-        ivRepeatOn.setVisibility(0);
-        ivRepeatOff.setVisibility(8);
+        // The hidden icon is GONE, so it takes no layout space.
+        ivRepeatOn.setVisibility(View.VISIBLE);
+        ivRepeatOff.setVisibility(View.GONE);
         mediaActivity.repeatOn = true;
     }
 }
