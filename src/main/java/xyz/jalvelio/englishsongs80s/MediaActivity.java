@@ -142,12 +142,12 @@ public final class MediaActivity extends g_2 {
         this.youTubePlayerView.addYouTubePlayerListener(playerListener);
         // Previous and next each get their own listener object, both built with this activity and
         // the value 3.
-        ivPrevious.setOnClickListener((View.OnClickListener)new SongClickListenerS(this, 3));
-        ivNext.setOnClickListener((View.OnClickListener)new SongClickListenerT(this, 3));
+        ivPrevious.setOnClickListener(new SongClickListenerS(this, 3));
+        ivNext.setOnClickListener(new SongClickListenerT(this, 3));
         // Each repeat icon receives both image views, so a single listener can update the pair
         // together when repeat is switched on or off.
-        ivRepeatOn.setOnClickListener((View.OnClickListener)new RepeatDisableClickListener(this, ivRepeatOn, ivRepeatOff));
-        ivRepeatOff.setOnClickListener((View.OnClickListener)new RepeatEnableClickListener(this, ivRepeatOn, ivRepeatOff));
+        ivRepeatOn.setOnClickListener(new RepeatDisableClickListener(this, ivRepeatOn, ivRepeatOff));
+        ivRepeatOff.setOnClickListener(new RepeatEnableClickListener(this, ivRepeatOn, ivRepeatOff));
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class MediaActivity extends g_2 {
             // This first tries the market scheme, which opens an installed store app.
             case R.id.action_more: {
                 try {
-                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID")));
+                    this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=DEVELOPER_ID")));
                     return true;
                 }
                 catch (ActivityNotFoundException ex) {
@@ -179,7 +179,7 @@ public final class MediaActivity extends g_2 {
                     // opens the same developer page over https. Because this second startActivity
                     // call is not inside a try block, an ActivityNotFoundException thrown here is
                     // not caught.
-                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+                    this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
                     return true;
                 }
             }
@@ -188,8 +188,8 @@ public final class MediaActivity extends g_2 {
                 // app's package name, then share_text_2.
                 final String string = "http://play.google.com/store/apps/details?id=" + this.getPackageName();
                 final Intent intent2 = new Intent();
-                intent2.setAction("android.intent.action.SEND");
-                intent2.putExtra("android.intent.extra.TEXT", this.getResources().getText(R.string.share_text_1) + string + this.getResources().getText(R.string.share_text_2));
+                intent2.setAction(Intent.ACTION_SEND);
+                intent2.putExtra(Intent.EXTRA_TEXT, this.getResources().getText(R.string.share_text_1) + string + this.getResources().getText(R.string.share_text_2));
                 intent2.setType("text/plain");
                 // The chooser lets the user pick any app that accepts plain text.
                 intent = Intent.createChooser(intent2, this.getResources().getText(R.string.share_intent));
@@ -199,25 +199,25 @@ public final class MediaActivity extends g_2 {
                 // Rating uses the same two-step approach as action_more: the market URI first,
                 // then a web store link.
                 final Uri parse = Uri.parse("market://details?id=" + this.getPackageName());
-                final Intent intent3 = new Intent("android.intent.action.VIEW", parse);
-                intent3.addFlags(1207959552);
+                final Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     this.startActivity(intent3);
                     return true;
                 }
                 catch (ActivityNotFoundException ex2) {
                     // The fallback uses the http details page for the same package name.
-                    this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+                    this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
                     return true;
                 }
             }
             case R.id.action_feedback: {
                 final Intent intent4 = new Intent();
-                intent4.setAction("android.intent.action.SENDTO");
+                intent4.setAction(Intent.ACTION_SENDTO);
                 intent4.setData(Uri.parse("mailto:"));
-                intent4.putExtra("android.intent.extra.EMAIL", new String[] { this.getResources().getString(R.string.email) });
-                intent4.putExtra("android.intent.extra.SUBJECT", this.getResources().getString(R.string.email_subject));
-                intent4.putExtra("android.intent.extra.TEXT", this.getResources().getString(R.string.email_body));
+                intent4.putExtra(Intent.EXTRA_EMAIL, new String[] { this.getResources().getString(R.string.email) });
+                intent4.putExtra(Intent.EXTRA_SUBJECT, this.getResources().getString(R.string.email_subject));
+                intent4.putExtra(Intent.EXTRA_TEXT, this.getResources().getString(R.string.email_body));
                 // When no app can handle mailto:, the item is consumed without any message and
                 // nothing is started. Without this check, startActivity would throw.
                 if (intent4.resolveActivity(this.getPackageManager()) == null) {
@@ -227,7 +227,7 @@ public final class MediaActivity extends g_2 {
                 return true;
             }
             case R.id.action_about: {
-                intent = new Intent(this, (Class)AboutActivity.class);
+                intent = new Intent(this, AboutActivity.class);
                 break;
             }
             // The home or up item behaves like the back button.
@@ -735,7 +735,7 @@ public final class MediaActivity extends g_2 {
                 break;
             }
         }
-        tvPlaying.setText((CharSequence)string);
+        tvPlaying.setText(string);
         // currentSong is set after the title and before the video call. It takes i even when i is
         // out of range and the error text was shown.
         this.currentSong = i;
@@ -1226,7 +1226,7 @@ public final class MediaActivity extends g_2 {
         // default branch, which shows bg15. For example, a draw of 9 shows bg09 and a draw of 0
         // shows bg15. Each of the fifteen images therefore has the same chance. A new Random is
         // created on every call.
-        final int n2 = new Random().nextInt(15) + 0;
+        final int n2 = new Random().nextInt(15);
         Bitmap bitmap;
         switch (n2) {
             // This default branch is placed first but is reached only when n2 is 0. It also gives
